@@ -1,0 +1,70 @@
+package net.mcreator.sansmod;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class SansModModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public SansModModElements() {
+		sounds.put(new ResourceLocation("sans_mod", "gastlaugh"), new net.minecraft.util.SoundEvent(new ResourceLocation("sans_mod", "gastlaugh")));
+		try {
+			ModFileScanData modFileInfo = ModList.get().getModFileById("sans_mod").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			for (ModFileScanData.AnnotationData annotationData : annotations) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == SansModModElements.ModElement.class)
+						elements.add((SansModModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(SansModModElements.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+		protected final SansModModElements elements;
+		protected final int sortid;
+		public ModElement(SansModModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}

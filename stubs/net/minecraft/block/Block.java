@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(Properties properties) {}
+	public BlockState func_176223_P() { return new BlockState(this); }
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_200942_a() { return this; }
+		public Properties func_226896_b_() { return this; }
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

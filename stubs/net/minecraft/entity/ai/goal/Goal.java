@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract void tick();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		final IForgeRegistry<T> registry;
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
+	}
+}

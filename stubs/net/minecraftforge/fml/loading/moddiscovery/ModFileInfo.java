@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	final ModFile file;
+	public ModFileInfo(ModFile file) { this.file = file; }
+	public ModFile getFile() { return file; }
+}

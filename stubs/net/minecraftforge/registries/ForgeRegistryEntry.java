@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModList;
+
+public abstract class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModList.get().modId, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
