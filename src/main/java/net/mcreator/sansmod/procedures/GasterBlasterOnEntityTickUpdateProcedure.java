@@ -17,7 +17,7 @@ public class GasterBlasterOnEntityTickUpdateProcedure {
 		entity.getPersistentData().func_74780_a("die", (entity.getPersistentData().func_74769_h("die") + 1));
 		if ((entity.getPersistentData().func_74769_h("die")) == 40) {
 			entity.getPersistentData().func_74780_a("die", 0);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

@@ -27,11 +27,11 @@ public class GastersHandRightclickedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity) {
 			if (!entity.field_70170_p.field_72995_K) {
-				BoneItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (float) 6, (int) 1);
+				BoneItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 1, 6, 1);
 			}
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((itemstack)).func_77973_b(), (int) 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 
 }

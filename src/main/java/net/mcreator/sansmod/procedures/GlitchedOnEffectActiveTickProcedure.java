@@ -18,18 +18,18 @@ public class GlitchedOnEffectActiveTickProcedure {
 		// Randomly either rewards or drains experience and food, and pushes the entity
 		if ((Math.random() > 0.5)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 5);
+				((PlayerEntity) entity).func_195068_e(5);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 3));
-			entity.func_213293_j((double) 0.1, (double) 0, (double) 0.1);
+						.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + 3);
+			entity.func_213293_j(0.1, 0, 0.1);
 		} else {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) -5);
+				((PlayerEntity) entity).func_195068_e(-5);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71024_bL()
-						.func_75114_a((int) ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) + (-3)));
-			entity.func_213293_j((double) (-0.1), (double) 0, (double) (-0.1));
+						.func_75114_a((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) - 3);
+			entity.func_213293_j(-0.1, 0, -0.1);
 		}
 	}
 
