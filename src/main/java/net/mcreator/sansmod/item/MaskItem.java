@@ -55,7 +55,7 @@ public class MaskItem extends SansModModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans_mod:gastlaugh"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("sans_mod:gastlaugh"));
 			}
 
 			@Override

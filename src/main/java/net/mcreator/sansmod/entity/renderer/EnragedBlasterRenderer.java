@@ -128,7 +128,7 @@ public class EnragedBlasterRenderer {
 			this.head.field_78796_g = ynv / (180F / (float) Math.PI);
 			this.head.field_78795_f = ptv / (180F / (float) Math.PI);
 			this.jaw1.field_78796_g = MathHelper.func_76134_b(ls * 0.6662F + (float) Math.PI) * 1.0F * lss;
-			this.jaw2.field_78796_g = MathHelper.func_76134_b(ls * 0.6662F + (float) 0) * 1.0F * lss;
+			this.jaw2.field_78796_g = MathHelper.func_76134_b(ls * 0.6662F + 0) * 1.0F * lss;
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class GHandRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 
 			RenderingRegistry.registerEntityRenderingHandler(GHandEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelhand(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelhand(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sans_mod:textures/hand_1.png");
@@ -194,7 +194,7 @@ public class GHandRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch) {
 			// the two finger groups swing in opposite phase
 			fingers1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			fingers2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) 0) * limbSwingAmount;
+			fingers2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * limbSwingAmount;
 		}
 	}
 }

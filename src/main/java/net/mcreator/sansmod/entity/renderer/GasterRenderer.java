@@ -25,7 +25,7 @@ public class GasterRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 
 			RenderingRegistry.registerEntityRenderingHandler(GasterEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelmask(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelmask(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sans_mod:textures/mask.png");

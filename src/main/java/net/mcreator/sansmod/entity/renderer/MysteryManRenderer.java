@@ -25,7 +25,7 @@ public class MysteryManRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 
 			RenderingRegistry.registerEntityRenderingHandler(MysteryManEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelredacted(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelredacted(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sans_mod:textures/redacted.png");
