@@ -124,11 +124,11 @@ public class EnragedBlasterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float ls, float lss, float at, float ynv, float ptv) {
-			this.head.field_78796_g = ynv / (180F / (float) Math.PI);
-			this.head.field_78795_f = ptv / (180F / (float) Math.PI);
-			this.jaw1.field_78796_g = MathHelper.func_76134_b(ls * 0.6662F + (float) Math.PI) * 1.0F * lss;
-			this.jaw2.field_78796_g = MathHelper.func_76134_b(ls * 0.6662F + 0) * 1.0F * lss;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
+			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.jaw1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+			this.jaw2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * 1.0F * limbSwingAmount;
 		}
 	}
 }

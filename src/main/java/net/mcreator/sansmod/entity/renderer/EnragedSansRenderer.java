@@ -133,11 +133,11 @@ public class EnragedSansRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float ls, float lss, float at, float ynv, float ptv) {
-			this.head.field_78796_g = ynv / (180F / (float) Math.PI);
-			this.head.field_78795_f = ptv / (180F / (float) Math.PI);
-			this.leg1.field_78795_f = MathHelper.func_76134_b(ls * 1.0F) * 1.0F * lss;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(ls * 1.0F) * -1.0F * lss;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
+			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

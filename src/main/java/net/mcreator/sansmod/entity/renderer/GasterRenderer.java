@@ -68,10 +68,10 @@ public class GasterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch) {
-		    // degrees to radians
-		    this.bb_main.field_78796_g = headYaw/57.295776f;
-            this.bb_main.field_78795_f = headPitch/57.295776f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
+			// degrees to radians
+			this.bb_main.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.bb_main.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

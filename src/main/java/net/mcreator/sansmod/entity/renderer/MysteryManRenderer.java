@@ -74,7 +74,7 @@ public class MysteryManRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
 		}
 	}
 }
