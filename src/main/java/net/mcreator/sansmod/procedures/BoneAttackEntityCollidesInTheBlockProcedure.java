@@ -17,6 +17,6 @@ public class BoneAttackEntityCollidesInTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, 3);
-		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
+		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05f, 0.25));
 	}
 }
