@@ -19,9 +19,9 @@ public class BlueBoneAttackEntityCollidesInTheBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only entities that are moving get hurt and slowed down
 		if (((entity.func_213322_ci().func_82615_a() > 0)
-				|| (entity.func_213322_ci().func_82615_a() < 0) | (entity.func_213322_ci().func_82617_b() > 0.1)
-				| (entity.func_213322_ci().func_82617_b() < (-0.1)) | (entity.func_213322_ci().func_82616_c() > 0)
-				| (entity.func_213322_ci().func_82616_c() < 0))) {
+				|| (entity.func_213322_ci().func_82615_a() < 0) || (entity.func_213322_ci().func_82617_b() > 0.1)
+				|| (entity.func_213322_ci().func_82617_b() < -0.1) || (entity.func_213322_ci().func_82616_c() > 0)
+				|| (entity.func_213322_ci().func_82616_c() < 0))) {
 			entity.func_70097_a(DamageSource.field_76377_j, 6);
 			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05f, 0.25));
 		}
