@@ -7,7 +7,6 @@ import net.mcreator.sansmod.SansModModElements;
 import net.mcreator.sansmod.entity.renderer.BoneRenderer;
 import net.mcreator.sansmod.itemgroup.SansModItemGroup;
 import net.mcreator.sansmod.procedures.BoneWhileProjectileFlyingTickProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -77,9 +76,6 @@ public class BoneItem extends SansModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 3, 2);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
@@ -134,8 +130,6 @@ public class BoneItem extends SansModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 
 			{
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();

@@ -86,9 +86,6 @@ public class MaskItem extends SansModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				java.util.Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
