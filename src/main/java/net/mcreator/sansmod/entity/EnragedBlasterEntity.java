@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.sansmod.SansModModElements;
 import net.mcreator.sansmod.entity.renderer.EnragedBlasterRenderer;
 import net.mcreator.sansmod.procedures.GasterBlasterOnEntityTickUpdateProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -39,10 +38,10 @@ public class EnragedBlasterEntity extends SansModModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -63,10 +62,9 @@ public class EnragedBlasterEntity extends SansModModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				GasterBlasterOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 			}
 		}
