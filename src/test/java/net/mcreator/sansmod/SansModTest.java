@@ -70,19 +70,19 @@ class SansModTest {
 		assertEquals(set("glitched"), modNames(ForgeRegistries.POTIONS));
 		assertEquals(set("gastlaugh"), modNames(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(Arrays.asList("bone", "gasters_hand", "hot_dog", "ketchup", "mask_helmet", "bad_time_initiator", "glitched", "bone_attack", "blue_bone_attack"),
-				Stream.of(BoneItem.block, GastersHandItem.block, HotDogItem.block, KetchupItem.block, MaskItem.helmet, BadTimeInitiatorItem.block,
+				Stream.of(BoneItem.item, GastersHandItem.item, HotDogItem.item, KetchupItem.item, MaskItem.helmet, BadTimeInitiatorItem.item,
 						GlitchedPotionEffect.potion, BoneAttackBlock.block, BlueBoneAttackBlock.block).map(entry -> entry.getRegistryName().path).collect(Collectors.toList()));
 		for (String name : modNames(ForgeRegistries.ENTITIES))
 			assertNotNull(RenderingRegistry.renderer(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("sans_mod", name))), name);
 		assertEquals("tabsans_mod", SansModItemGroup.tab.label);
-		assertSame(BadTimeInitiatorItem.block, SansModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BadTimeInitiatorItem.item, SansModItemGroup.tab.func_78016_d().func_77973_b());
 		for (String name : modNames(ForgeRegistries.ITEMS))
 			assertSame(SansModItemGroup.tab, ForgeRegistries.ITEMS.getValue(new ResourceLocation("sans_mod", name)).group, name);
 	}
 
 	@Test
 	void boneFliesWithCritsUntilItLandsAndHurtsAMobWithoutSticking() {
-		ItemStack bone = new ItemStack(BoneItem.block);
+		ItemStack bone = new ItemStack(BoneItem.item);
 		player.setHeldItem(Hand.MAIN_HAND, bone);
 		assertEquals(ActionResultType.SUCCESS, bone.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND).type);
 		bone.func_77973_b().func_77615_a(bone, world, player, 0);
@@ -105,40 +105,40 @@ class SansModTest {
 
 	@Test
 	void gastersHandShootsABoneAndCoolsDown() {
-		ItemStack hand = new ItemStack(GastersHandItem.block);
+		ItemStack hand = new ItemStack(GastersHandItem.item);
 		player.setHeldItem(Hand.MAIN_HAND, hand);
 		hand.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(6, ((AbstractArrowEntity) world.entities.get(1)).damage);
 		tick(19);
-		assertTrue(player.func_184811_cZ().func_185141_a(GastersHandItem.block));
+		assertTrue(player.func_184811_cZ().func_185141_a(GastersHandItem.item));
 		tick(1);
-		assertFalse(player.func_184811_cZ().func_185141_a(GastersHandItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(GastersHandItem.item));
 	}
 
 	@Test
 	void hotDogAndKetchupFeedAndKetchupLeavesABottleInSurvivalOnly() {
 		player.func_71024_bL().func_75114_a(5);
-		ItemStack hotDog = new ItemStack(HotDogItem.block);
-		HotDogItem.block.func_77654_b(hotDog, world, player);
+		ItemStack hotDog = new ItemStack(HotDogItem.item);
+		HotDogItem.item.func_77654_b(hotDog, world, player);
 		assertEquals(12, player.func_71024_bL().func_75116_a());
 		assertTrue(hotDog.func_190926_b());
-		ItemStack ketchup = new ItemStack(KetchupItem.block);
+		ItemStack ketchup = new ItemStack(KetchupItem.item);
 		ketchup.count = 2;
-		KetchupItem.block.func_77654_b(ketchup, world, player);
+		KetchupItem.item.func_77654_b(ketchup, world, player);
 		assertEquals(15, player.func_71024_bL().func_75116_a());
 		assertEquals(1, ketchup.count);
 		assertSame(Items.field_151069_bo, player.field_71071_by.items.get(0).func_77973_b());
 		player.creative = true;
-		KetchupItem.block.func_77654_b(ketchup, world, player);
+		KetchupItem.item.func_77654_b(ketchup, world, player);
 		assertEquals(1, ketchup.count);
 		assertEquals(1, player.field_71071_by.items.get(0).count);
 		player.creative = false;
-		assertSame(Items.field_151069_bo, KetchupItem.block.func_77654_b(ketchup, world, player).func_77973_b());
+		assertSame(Items.field_151069_bo, KetchupItem.item.func_77654_b(ketchup, world, player).func_77973_b());
 		player.field_71071_by.items.get(0).count = 64;
 		while (player.field_71071_by.items.size() < 36)
-			player.field_71071_by.items.add(new ItemStack(BoneItem.block));
+			player.field_71071_by.items.add(new ItemStack(BoneItem.item));
 		ketchup.count = 2;
-		KetchupItem.block.func_77654_b(ketchup, world, player);
+		KetchupItem.item.func_77654_b(ketchup, world, player);
 		assertSame(Items.field_151069_bo, ((ItemEntity) world.entities.get(1)).stack.func_77973_b());
 	}
 
@@ -247,7 +247,7 @@ class SansModTest {
 		}
 		RenderingRegistry.renderer(BoneItem.arrow).render(BoneItem.arrow.create(world), 0, new MatrixStack(), null, 100);
 		List<ItemStack> items = Minecraft.func_71410_x().func_175599_af().drawn;
-		assertSame(BoneItem.block, items.get(items.size() - 1).func_77973_b());
+		assertSame(BoneItem.item, items.get(items.size() - 1).func_77973_b());
 	}
 
 	@Test

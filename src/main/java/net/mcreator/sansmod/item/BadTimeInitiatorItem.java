@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SansModModElements.ModElement.Tag
 public class BadTimeInitiatorItem extends SansModModElements.ModElement {
 	@ObjectHolder("sans_mod:bad_time_initiator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BadTimeInitiatorItem(SansModModElements instance) {
 		super(instance, 17);
 	}

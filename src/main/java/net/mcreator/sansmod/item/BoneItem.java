@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SansModModElements.ModElement.Tag
 public class BoneItem extends SansModModElements.ModElement {
 	@ObjectHolder("sans_mod:bone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_bone").setRegistryName("projectile_bone"));
@@ -108,7 +108,7 @@ public class BoneItem extends SansModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SansModModElements.ModElement.Tag
 public class GastersHandItem extends SansModModElements.ModElement {
 	@ObjectHolder("sans_mod:gasters_hand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GastersHandItem(SansModModElements instance) {
 		super(instance, 36);
 	}

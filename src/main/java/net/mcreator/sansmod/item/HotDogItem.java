@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SansModModElements.ModElement.Tag
 public class HotDogItem extends SansModModElements.ModElement {
 	@ObjectHolder("sans_mod:hot_dog")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HotDogItem(SansModModElements instance) {
 		super(instance, 41);
 	}

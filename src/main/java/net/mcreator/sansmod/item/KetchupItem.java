@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SansModModElements.ModElement.Tag
 public class KetchupItem extends SansModModElements.ModElement {
 	@ObjectHolder("sans_mod:ketchup")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KetchupItem(SansModModElements instance) {
 		super(instance, 40);
 	}

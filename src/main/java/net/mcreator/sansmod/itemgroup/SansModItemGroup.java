@@ -19,7 +19,7 @@ public class SansModItemGroup extends SansModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BadTimeInitiatorItem.block);
+				return new ItemStack(BadTimeInitiatorItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
