@@ -37,7 +37,7 @@ public class HotDogItem extends SansModModElements.ModElement {
 		public int func_77626_a(ItemStack itemstack) {
 			return 32;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

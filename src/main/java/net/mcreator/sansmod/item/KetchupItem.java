@@ -65,7 +65,7 @@ public class KetchupItem extends SansModModElements.ModElement {
 			return 32;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
